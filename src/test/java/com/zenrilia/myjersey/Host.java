@@ -27,10 +27,8 @@ final class Host {
 	@SuppressWarnings("unchecked")
 	static ActivityController<MainActivity> start() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		ActivityController<? extends Activity> main = Robolectric.buildActivity(type, launcher).setup();
+		ActivityController<? extends Activity> main = build(
+				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		reply(main.get(), open(main.get()));
 		return (ActivityController<MainActivity>) main;
 	}
@@ -41,10 +39,14 @@ final class Host {
 
 	/** Builds the activity that the caller last started for a result. */
 	static Activity open(Activity caller) throws Exception {
-		ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
-		Class<? extends Activity> type = Class.forName(request.intent.getComponent().getClassName())
+		return build(shadowOf(caller).getNextStartedActivityForResult().intent).get();
+	}
+
+	/** Builds and sets up the activity that the intent names. */
+	private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, request.intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
 	}
 
 	/** Hands the finished activity's result back to the caller. */
