@@ -204,10 +204,11 @@ public class MainActivity extends Activity {
 				// turned off. The PNG must therefore be written before the next
 				// setDrawingCacheEnabled(false).
 				Bitmap shareBitmap = view.getDrawingCache();
-				getImageUri(getApplicationContext(), shareBitmap);
+				Uri saved = getImageUri(getApplicationContext(), shareBitmap);
 				view.setDrawingCacheEnabled(false);
 				adView.setVisibility(View.VISIBLE);
-				Toast.makeText(this, "Photos saved successfully",Toast.LENGTH_SHORT).show();
+				if (saved != null)
+					Toast.makeText(this, "Photos saved successfully",Toast.LENGTH_SHORT).show();
 	
 			}
 		}
@@ -482,7 +483,8 @@ public class MainActivity extends Activity {
 				txvProfileName.setText(edtName.getText().toString());
 				txvProfileBackNum.setText(edtBackNum.getText().toString());
 				
-				// shrink the profile name until it fits
+				// shrink the profile name until it fits, from its base size
+				txvProfileName.setTextSize(TypedValue.COMPLEX_UNIT_PX, re.size(name_pro));
 				Rect b = new Rect();
 				Paint p = txvProfileName.getPaint();
 				String s = txvProfileName.getText().toString();
@@ -555,11 +557,11 @@ public class MainActivity extends Activity {
 					}
 				} else if (width <= re.size(1020)) {
 					// Grow: only when the current size is below re.size(shout_basic - 1). It adds
-					// raw pixels one at a time, from si up to just under 2 * si, until the width
-					// reaches the limit. For example, si = 40 tries 40 through 79.
+					// raw pixels one at a time, from si up to re.size(shout_basic), until the width
+					// reaches the limit.
 					float si = edtShout.getTextSize();
 					if (si < re.size(shout_basic - 1)) {
-						for (int i = 0; i < si; i++) {
+						for (int i = 0; i + si <= re.size(shout_basic); i++) {
 							edtShout.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 									i + si);
 							Rect b = new Rect();
@@ -619,7 +621,7 @@ public class MainActivity extends Activity {
 				} else if (width <=  re.size(280)) {
 					float si = edtName.getTextSize();
 					if (si < re.size(name_basic - 1)) {
-						for (int i = 0; i < si; i++) {
+						for (int i = 0; i + si <= re.size(name_basic); i++) {
 							edtName.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 									i + si);
 							Rect b = new Rect();
@@ -1035,7 +1037,8 @@ public class MainActivity extends Activity {
 	}
 	
 	/**
-	 * Writes the bitmap as a PNG under myJersey on external storage and returns its file Uri.
+	 * Writes the bitmap as a PNG under myJersey on external storage and returns its file Uri, or
+	 * null when the file cannot be opened.
 	 * Names use the current millisecond, so two saves in the same millisecond share one file name.
 	 */
 	public Uri getImageUri(Context inContext, Bitmap inImage) {
@@ -1055,6 +1058,7 @@ public class MainActivity extends Activity {
 					outputStream = new FileOutputStream(file);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+					return null;
 				}
 		        // Quality 100 is ignored for PNG, which is lossless.
 		        inImage.compress(Bitmap.CompressFormat.PNG, 100, outputStream);

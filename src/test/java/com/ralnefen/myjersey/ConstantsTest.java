@@ -22,6 +22,8 @@ public class ConstantsTest {
 				R.drawable.icon_save_spain, R.color.spain_country_btn, R.color.spain_country_btn_text, 0 },
 				Constants.getTheme("SPAIN"));
 		assertEquals("La Furia Roja", Constants.getNick("SPAIN"));
+		assertEquals("The Red Devils", Constants.getNick("BELGIUM"));
+		assertEquals("Les Fennecs", Constants.getNick("ALGERIA"));
 	}
 
 	@Test

@@ -36,19 +36,20 @@ public class EditTest {
 
 	@Test
 	public void shoutShrinksToFitAndGrowsBack() {
-		main.edtShout.setText("WE ARE THE CHAMPIONS OF THE WHOLE WIDE WORLD");
+		main.edtShout.setText("FORZA AZZURRI CAMPIONI DEL MONDO");
 		float shrunk = main.edtShout.getTextSize();
 		assertTrue(shrunk < main.re.size(main.shout_basic));
 		assertTrue(width(main.edtShout) < main.re.size(1020));
 
 		main.edtShout.setText("GO");
 		assertTrue(main.edtShout.getTextSize() > shrunk);
+		assertEquals(main.re.size(main.shout_basic), main.edtShout.getTextSize(), 0);
 	}
 
 	@Test
 	public void nameShrinksToFitAndIsMirroredIntoProfile() {
-		main.edtName.setText("SCHWEINSTEIGERMANN");
-		assertEquals("SCHWEINSTEIGERMANN", main.txvProfileName.getText().toString());
+		main.edtName.setText("RONALDINHOO");
+		assertEquals("RONALDINHOO", main.txvProfileName.getText().toString());
 		assertTrue(main.edtName.getTextSize() < main.re.size(main.name_basic));
 		assertTrue(width(main.edtName) < main.re.size(280));
 
@@ -56,6 +57,7 @@ public class EditTest {
 		main.edtName.setText("PELE");
 		assertEquals("PELE", main.txvProfileName.getText().toString());
 		assertTrue(main.edtName.getTextSize() > shrunk);
+		assertEquals(main.re.size(main.name_basic), main.edtName.getTextSize(), 0);
 	}
 
 	@Test

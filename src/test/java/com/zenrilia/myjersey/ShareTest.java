@@ -1,6 +1,7 @@
 package com.zenrilia.myjersey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -99,6 +101,16 @@ public class ShareTest {
 			assertEquals("Photos saved successfully", ShadowToast.getTextOfLatestToast());
 			assertTrue(events[i], logged("FlurryAgent", events[i]));
 		}
+	}
+
+	@Test
+	public void saveThatCannotWriteClaimsNoSuccess() throws Exception {
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "myJersey").createNewFile());
+		main.shareSave.performClick();
+		Activity save = Host.open(main);
+		save.findViewById(R.id.btn_save_normal).performClick();
+		Host.reply(main, save);
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class Constants {
             "La Tricolor", "Les Blues", "Los Catrachos",
             "LA Albiceleste", "Dragons", "Team Melli", "The Super Eagles",
             "Die Mannschaft", "A Selecao das Quinas",
-            "The Black Stars", "The Yanks", "Les Fennecs", "The Red Devils",
+            "The Black Stars", "The Yanks", "The Red Devils", "Les Fennecs",
             "Sbornaya", "Taeguk Warriors"
     };
 
@@ -227,9 +227,9 @@ public class Constants {
         else if(county.equals("UNITED STATES"))
             nickname = "The Yanks";
         else if(county.equals("BELGIUM"))
-            nickname = "Les Fennecs";
-        else if(county.equals("ALGERIA"))
             nickname = "The Red Devils";
+        else if(county.equals("ALGERIA"))
+            nickname = "Les Fennecs";
         else if(county.equals("RUSSIA"))
             nickname = "Sbornaya";
         else if(county.equals("SOUTH KOREA"))
@@ -1548,8 +1548,8 @@ public class Constants {
         public static final String PORTUGAL = "A Selecao das Quinas";
         public static final String GHANA = "The Black Stars";
         public static final String UNITED_STATES = "The Yanks";
-        public static final String BELGUIM = "Les Fennecs";
-        public static final String ALGERIA = "The Red Devils";
+        public static final String BELGUIM = "The Red Devils";
+        public static final String ALGERIA = "Les Fennecs";
         public static final String RUSSIA = "Sbornaya";
         public static final String SOUTH_KOREA = "Taeguk Warriors";
     }
