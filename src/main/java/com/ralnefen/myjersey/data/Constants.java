@@ -35,7 +35,7 @@ public class Constants {
      * matched key returns the fresh array built by its builder, with the slot layout described at
      * getBRAZIL.
      */
-    public final static int[] getTheme(String county){
+    public final static int[] getTheme(String country){
         // Only returned when no case matches. The caller then gets 13 zeros, not null. Android
         // never hands out 0 as a resource id, so a check of theme[0] == 0 tells an unknown name
         // apart from a real theme. Example: getTheme("Spain") yields all zeros, while
@@ -43,9 +43,9 @@ public class Constants {
         int theme[] = new int[13];
 
         // Matching is exact and case-sensitive, so "Mexico" or "COSTA RICA" fall through to the
-        // zero array. A null county throws NullPointerException here, because a switch on a null
+        // zero array. A null country throws NullPointerException here, because a switch on a null
         // String does that. The values in Nation are exactly these case labels.
-        switch (county){
+        switch (country){
             case "MEXICO":
                 theme = getMEXICO();
                 break;
@@ -162,77 +162,77 @@ public class Constants {
 
     /**
      * Returns the display nickname for a key from Nation. An unknown or differently cased name
-     * gives an empty string, never null. A null county throws NullPointerException at the first
+     * gives an empty string, never null. A null country throws NullPointerException at the first
      * equals call. The branches run in the same order as Nicks, and each returns the same literal
      * the Nick class holds for that country.
      */
-    public static String getNick(String county){
+    public static String getNick(String country){
         // Stays empty when no branch below matches.
         String nickname = "";
 
-        if(county.equals("BRAZIL"))
+        if(country.equals("BRAZIL"))
             nickname = "Samba Kings";
-        else if(county.equals("CROATIA"))
+        else if(country.equals("CROATIA"))
             nickname = "Hrvatska";
-        else if(county.equals("MEXICO"))
+        else if(country.equals("MEXICO"))
             nickname = "El Tri";
-        else if(county.equals("CAMEROON"))
+        else if(country.equals("CAMEROON"))
             nickname = "The Indomitable Lions";
-        else if(county.equals("SPAIN"))
+        else if(country.equals("SPAIN"))
             nickname = "La Furia Roja";
-        else if(county.equals("NETHERLANDS"))
+        else if(country.equals("NETHERLANDS"))
             nickname = "Oranje";
-        else if(county.equals("CHILE"))
+        else if(country.equals("CHILE"))
             nickname = "La Roja";
-        else if(county.equals("AUSTRALIA"))
+        else if(country.equals("AUSTRALIA"))
             nickname = "The Socceroos";
-        else if(county.equals("COLOMBIA"))
+        else if(country.equals("COLOMBIA"))
             nickname = "Los Cafeteros";
-        else if(county.equals("GREECE"))
+        else if(country.equals("GREECE"))
             nickname = "Ethniki";
-        else if(county.equals("IVORYCOAST"))
+        else if(country.equals("IVORYCOAST"))
             nickname = "Les Elephants";
-        else if(county.equals("JAPAN"))
+        else if(country.equals("JAPAN"))
             nickname = "Blue Samurai";
-        else if(county.equals("URUGUAY"))
+        else if(country.equals("URUGUAY"))
             nickname = "La Celeste";
-        else if(county.equals("COSTARICA"))
+        else if(country.equals("COSTARICA"))
             nickname = "Los Ticos";
-        else if(county.equals("ENGLAND"))
+        else if(country.equals("ENGLAND"))
             nickname = "The Three Lions";
-        else if(county.equals("ITALY"))
+        else if(country.equals("ITALY"))
             nickname = "Azzurri";
-        else if(county.equals("SWITZERLAND"))
+        else if(country.equals("SWITZERLAND"))
             nickname = "LA Nati";
-        else if(county.equals("ECUADOR"))
+        else if(country.equals("ECUADOR"))
             nickname = "La Tricolor";
-        else if(county.equals("FRANCE"))
+        else if(country.equals("FRANCE"))
             nickname = "Les Blues";
-        else if(county.equals("HONDURAS"))
+        else if(country.equals("HONDURAS"))
             nickname = "Los Catrachos";
-        else if(county.equals("ARGENTINA"))
+        else if(country.equals("ARGENTINA"))
             nickname = "LA Albiceleste";
-        else if(county.equals("BOSNIA AND HERZEGOVINA"))
+        else if(country.equals("BOSNIA AND HERZEGOVINA"))
             nickname = "Dragons";
-        else if(county.equals("IRAN"))
+        else if(country.equals("IRAN"))
             nickname = "Team Melli";
-        else if(county.equals("NIGERIA"))
+        else if(country.equals("NIGERIA"))
             nickname = "The Super Eagles";
-        else if(county.equals("GERMANY"))
+        else if(country.equals("GERMANY"))
             nickname = "Die Mannschaft";
-        else if(county.equals("PORTUGAL"))
+        else if(country.equals("PORTUGAL"))
             nickname = "A Selecao das Quinas";
-        else if(county.equals("GHANA"))
+        else if(country.equals("GHANA"))
             nickname = "The Black Stars";
-        else if(county.equals("UNITED STATES"))
+        else if(country.equals("UNITED STATES"))
             nickname = "The Yanks";
-        else if(county.equals("BELGIUM"))
+        else if(country.equals("BELGIUM"))
             nickname = "The Red Devils";
-        else if(county.equals("ALGERIA"))
+        else if(country.equals("ALGERIA"))
             nickname = "Les Fennecs";
-        else if(county.equals("RUSSIA"))
+        else if(country.equals("RUSSIA"))
             nickname = "Sbornaya";
-        else if(county.equals("SOUTH KOREA"))
+        else if(country.equals("SOUTH KOREA"))
             nickname = "Taeguk Warriors";
 
         // An empty string here means no branch matched.
