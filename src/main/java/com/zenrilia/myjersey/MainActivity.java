@@ -217,7 +217,7 @@ public class MainActivity extends Activity {
 
 	// find view by id and set basic setting
 	public void defaultSetting() {
-		pref = getSharedPreferences(USER_STATE, 0);
+		pref = getSharedPreferences(USER_STATE, Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		mFlipper = ((ViewFlipper) this.findViewById(R.id.flipper));
@@ -1091,7 +1091,7 @@ public class MainActivity extends Activity {
 	private boolean isPackageInstalled(String packagename, Context context) {
 	    PackageManager pm = context.getPackageManager();
 	    try {
-	        pm.getPackageInfo(packagename, 1);
+	        pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
 	        return true;
 	    } catch (NameNotFoundException e) {
 	        return false;

@@ -131,9 +131,7 @@ public class SelectCountryActivity extends Activity {
 
 		@Override
 		public int getCount() {
-			// Must equal country.length (32); a larger count would index past the array in
-			// getView.
-			return 32;
+			return country.length;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class Resize {
 	public Resize(Context context) {
 		mContext = context;
 		
-		mPref = mContext.getSharedPreferences(DEVICE_SIZE, 0);
+		mPref = mContext.getSharedPreferences(DEVICE_SIZE, Context.MODE_PRIVATE);
 		deviceWidth = mPref.getInt(DEVICE_WIDTH, 0);
 		
 		// ratio is width over 1080; with no stored width it is 0 and size() returns 0.
@@ -31,7 +31,7 @@ public class Resize {
 		
 		this.deviceWidth = deviceWidth;
 		
-		mPref = mContext.getSharedPreferences(DEVICE_SIZE, 0);
+		mPref = mContext.getSharedPreferences(DEVICE_SIZE, Context.MODE_PRIVATE);
 		mEditor = mPref.edit();
 		mEditor.putInt(DEVICE_WIDTH, deviceWidth);
 		mEditor.commit();
