@@ -998,27 +998,23 @@ public class MainActivity extends Activity {
 	 * wallpaper.
 	 */
 	public void setWallPaper(){
-		View vv=findViewById(R.id.v_test);
-		
-		final FrameLayout wallPaperFrame=(FrameLayout) findViewById(R.id.frm_test);
-		
 		txvWallPaperShout.setText(edtShout.getText().toString());
 		txvWallPaperName.setText(edtName.getText().toString());
 		txvWallPaperBackNum.setText(edtBackNum.getText().toString());
 		txvWallPaperName.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) edtName.getTextSize());
 		
 		// These raw pixel sizes are not passed through re.size, unlike the rest of the layout.
-		wallPaperFrame.getLayoutParams().height=1920;
-		wallPaperFrame.getLayoutParams().width=1080;
+		wallPaper.getLayoutParams().height=1920;
+		wallPaper.getLayoutParams().width=1080;
 		
 		Handler handler=new Handler();
 	    // The 500 ms delay gives layout a pass with the new size before capture. getDrawingCache
 	    // can return null if the view has not been drawn, hence the check.
 	    handler.postDelayed(new Runnable() {
 		       public void run() {
-		    		wallPaperFrame.setDrawingCacheEnabled(true);
-					wallPaperFrame.buildDrawingCache(true);
-					Bitmap bm =wallPaperFrame.getDrawingCache();
+		    		wallPaper.setDrawingCacheEnabled(true);
+					wallPaper.buildDrawingCache(true);
+					Bitmap bm =wallPaper.getDrawingCache();
 					if(bm!=null){	
 						try {
 							wallpaperManager.setBitmap(bm);							
@@ -1042,9 +1038,7 @@ public class MainActivity extends Activity {
 	 * Names use the current millisecond, so two saves in the same millisecond share one file name.
 	 */
 	public Uri getImageUri(Context inContext, Bitmap inImage) {
-		Long tsLong = System.currentTimeMillis();
-        String ts = tsLong.toString();
-        String file_name = "myJersey_"+ts+".png";
+        String file_name = "myJersey_"+System.currentTimeMillis()+".png";
         
 		        
 		        String file_path = Environment.getExternalStorageDirectory()+"/myJersey";
@@ -1073,10 +1067,7 @@ public class MainActivity extends Activity {
 					e.printStackTrace();
 				}
 		    
-		    // This is the same path as file, rebuilt from its parts.
-		    File imageFile = new File(file_path +"/"+ file_name);
-
-		    Uri uri = Uri.fromFile(imageFile);
+		    Uri uri = Uri.fromFile(file);
 
 		    // The media scan broadcast makes the new image show up in gallery apps.
 		    sendBroadcast(new Intent(

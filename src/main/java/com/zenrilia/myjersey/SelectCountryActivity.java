@@ -157,7 +157,7 @@ public class SelectCountryActivity extends Activity {
 				holder = new ViewHolder();
 				holder.textView = (TextView) convertView
 						.findViewById(R.id.txv_row_selectcountry);
-				holder.view = (View) convertView.findViewById(R.id.v_row_);
+				holder.view = convertView.findViewById(R.id.v_row_);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

@@ -23,7 +23,7 @@ public class Resize {
 		deviceWidth = mPref.getInt(DEVICE_WIDTH, 0);
 		
 		// ratio is width over 1080; with no stored width it is 0 and size() returns 0.
-		ratio = (double) deviceWidth / (double)baseWidth;
+		ratio = (double) deviceWidth / baseWidth;
 	}
 	
 	public Resize(Context context, int deviceWidth) {
@@ -37,15 +37,13 @@ public class Resize {
 		mEditor.commit();
 		
 		this.deviceWidth = mPref.getInt(DEVICE_WIDTH, 0);
-		ratio = (double) deviceWidth / (double)baseWidth;
+		ratio = (double) deviceWidth / baseWidth;
 	}
 	
 	/**
 	 * Rounds down: size(800) at width 720 gives floor(533.3) = 533.
 	 */
 	public int size(int before){
-		double re = ratio * (double)before;
-		int after = (int) Math.floor(re);
-		return after;
+		return (int) Math.floor(ratio * before);
 	}
 }
