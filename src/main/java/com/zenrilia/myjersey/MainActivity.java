@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
 				// a theme behind the picker. The picker's result then overwrites it through the
 				// REQUEST_COUNTRY branch.
 				if (selected_country == null) {
-					Log.d("seleclted_countryt", "null");
+					Log.d("selected_country", "null");
 					editor.putString("country", "BRAZIL");
 					editor.commit();
 					selected_country = pref.getString("country", null);
@@ -952,8 +952,8 @@ public class MainActivity extends Activity {
 		edtBackNum.setText(null);
 		int[] theme = Constants.getTheme(selected_country);
 		// Log.d throws on a null message, so selected_country must already be set here.
-		Log.d("selc",selected_country);
-		Log.d("thene",Integer.toString(theme[0]));
+		Log.d("selected_country",selected_country);
+		Log.d("theme",Integer.toString(theme[0]));
 		imvShirts.setBackgroundResource(theme[0]);
 		linView.setBackgroundResource(theme[1]);
 		edtShout.setTextColor(getResources().getColor(theme[2]));
